@@ -14,6 +14,7 @@ public class SwitchPlayerTestCommand implements SimpleCommand {
 
     public SwitchPlayerTestCommand(ProxyServer server) {
         this.server = server;
+        server.getCommandManager().register("switchplayertest", this);
     }
 
     @Override
