@@ -2,11 +2,9 @@ package ch.lannevex.switchplayer;
 
 import com.velocitypowered.api.command.SimpleCommand;
 import com.velocitypowered.api.proxy.ConnectionRequestBuilder;
-import com.velocitypowered.api.proxy.Player;
 import com.velocitypowered.api.proxy.ProxyServer;
 
 import java.util.List;
-import java.util.Optional;
 
 public class SwitchPlayerTestCommand implements SimpleCommand {
 
@@ -27,9 +25,7 @@ public class SwitchPlayerTestCommand implements SimpleCommand {
         String playerName = args[0];
         String serverTarget = args[1];
 
-        Optional<Player> playerOpt = server.getPlayer(playerName);
-
-        playerOpt.ifPresent(player -> {
+        server.getPlayer(playerName).ifPresent(player -> {
             server.getServer(serverTarget).ifPresent(registeredServer -> {
                 ConnectionRequestBuilder con = player.createConnectionRequest(registeredServer);
                 con.connect();
